@@ -1,0 +1,5 @@
+package com.assaabloy.plugins.localnetworkpermissioncheker;
+
+public final class R {
+    private R() {}
+}

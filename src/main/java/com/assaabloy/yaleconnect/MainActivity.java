@@ -1,0 +1,10 @@
+package com.assaabloy.yaleconnect;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Adds nothing of its own; all behavior is inherited from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+    
+}
