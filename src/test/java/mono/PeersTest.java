@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Array;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -52,6 +54,14 @@ public class PeersTest {
                 }
                 throw new AssertionError(listener + " reached no native method");
             }
+
+            // Added references are held until they are cleared.
+            Field refList = type.getDeclaredField("refList");
+            refList.setAccessible(true);
+            peer.getKey().monodroidAddReference("camera");
+            assertEquals(List.of("camera"), refList.get(peer.getKey()));
+            peer.getKey().monodroidClearReferences();
+            assertEquals(List.of(), refList.get(peer.getKey()));
         }
     }
 }
